@@ -37,10 +37,9 @@ public class GlobalTest {
         Global.prefs = app.getSharedPreferences("multiapp", Context.MODE_PRIVATE);
         try {
             Global.prefs.edit().putString("topic", "kino").commit();
-            SharedPreferences reader = Global.prefs;
+            SharedPreferences reader = app.getSharedPreferences("multiapp", Context.MODE_PRIVATE);
+            assertSame(Global.prefs, reader);
             assertEquals("kino", reader.getString("topic", Global.topic));
-            assertEquals("kino", app.getSharedPreferences("multiapp", Context.MODE_PRIVATE)
-                    .getString("topic", null));
         } finally {
             Global.prefs = null;
         }
